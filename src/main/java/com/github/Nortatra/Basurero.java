@@ -58,7 +58,6 @@ public class Basurero extends JavaPlugin implements Listener
                 // A new inventory is built on every command and no reference is kept, so anything
                 // left in it when closed is dropped by this class.
                 Inventory basurero = Bukkit.createInventory(player,InventoryType.CHEST, ColorCore.rojo + ChatColor.BOLD + "BASURERO:");
-                if(args.length == 0) {}
                 player.openInventory(basurero);
                 player.playSound(player.getLocation(), Sound.ITEM_PICKUP, 10F, 1F);
                 player.sendMessage(ColorCore.dorado  + ChatColor.BOLD + "[BS]: Has Abierto El Basurero");
